@@ -1,0 +1,4 @@
+package io.github.midanix.skeletal
+
+/** Name of the library. */
+const val LIBRARY_NAME = "skeletal"
